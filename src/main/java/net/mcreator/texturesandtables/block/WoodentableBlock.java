@@ -1,0 +1,13 @@
+package net.mcreator.texturesandtables.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block with default properties.
+ */
+public class WoodentableBlock extends Block {
+	public WoodentableBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
