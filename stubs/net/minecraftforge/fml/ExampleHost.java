@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ExampleHost {
 	private static IEventBus bus;
 
-	public static synchronized IEventBus start() {
+	public static IEventBus start() {
 		if (bus == null) {
 			new TexturesAndTablesMod();
 			bus = FMLJavaModLoadingContext.get().getModEventBus();
