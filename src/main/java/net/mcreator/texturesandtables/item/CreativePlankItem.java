@@ -34,7 +34,7 @@ public class CreativePlankItem extends Item {
 	 * Returns 0 for every stack and state, whatever block is involved.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0.0F;
 	}
 }
