@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Starts the mod once, as Forge would, and checks each of its jobs through the mod's own classes.
+ * Starts the mod once, as Forge would, and checks what it does through its own classes.
  */
 class TexturesAndTablesModTest {
 	private static final List<String> ITEMS = ids("woodentable", "red_gem_block", "stulk", "red_gem", "stulk_item", "live_heart", "creative_plank", "stulk_ore", "unfilled_crystal", "empty_block", "crystals", "broken_radio", "glass_bit", "fighting_radio", "blue_gradient", "colored_block_in_blue", "remove_element_plugin", "head", "resource_dimension");
